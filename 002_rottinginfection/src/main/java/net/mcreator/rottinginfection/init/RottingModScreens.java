@@ -1,0 +1,22 @@
+package net.mcreator.rottinginfection.init;
+
+import net.mcreator.rottinginfection.client.gui.EvolutionGUIScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class RottingModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Setup listeners may run in parallel. enqueueWork moves the screen binding onto the main
+		// thread.
+		event.enqueueWork(() -> {
+			// Menus of type EVOLUTION_GUI opened from the server are shown with
+			// EvolutionGUIScreen.
+			MenuScreens.m_96206_(RottingModMenus.EVOLUTION_GUI, EvolutionGUIScreen::new);
+		});
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.rottinginfection.procedures;
+
+import net.mcreator.rottinginfection.network.RottingModVariables;
+import net.minecraft.Util;
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class EnddingdoomProcedure {
+	public static void execute(LevelAccessor world) {
+		// Jumps straight to day 30 and genzombie 3. Each write is synced separately.
+		RottingModVariables.WorldVariables.get(world).day = 30;
+		RottingModVariables.WorldVariables.get(world).syncData(world);
+		RottingModVariables.WorldVariables.get(world).genzombie = 3;
+		RottingModVariables.WorldVariables.get(world).syncData(world);
+		if (!world.m_5776_()) {
+			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+			// With no running server nothing is broadcast. The chat text names 30, so keep it in
+			// step with the day value set above.
+			if (_mcserv != null)
+				_mcserv.m_6846_().m_11264_(new TextComponent("zombie evolition is set to 30, run for your life!!!"), ChatType.SYSTEM, Util.f_137441_);
+		}
+	}
+}

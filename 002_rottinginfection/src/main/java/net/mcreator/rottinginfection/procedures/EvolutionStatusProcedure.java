@@ -1,0 +1,76 @@
+package net.mcreator.rottinginfection.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.rottinginfection.network.RottingModVariables;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class EvolutionStatusProcedure {
+	/**
+	 * Every wake event, from any player, queues its own delayed task.
+	 */
+	@SubscribeEvent
+	public static void onEntityEndSleep(PlayerWakeUpEvent event) {
+		execute(event, event.getEntity().f_19853_);
+	}
+
+	public static void execute(LevelAccessor world) {
+		execute(null, world);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world) {
+		// One-shot task: runs once after the given number of server ticks, then unregisters itself
+		new Object() {
+			private int ticks = 0;
+			private float waitTicks;
+			private LevelAccessor world;
+
+			public void start(LevelAccessor world, int waitTicks) {
+				this.waitTicks = waitTicks;
+				MinecraftForge.EVENT_BUS.register(this);
+				this.world = world;
+			}
+
+			@SubscribeEvent
+			public void tick(TickEvent.ServerTickEvent event) {
+				// Only END-phase ticks are counted, so run() fires after 21 full server ticks.
+				if (event.phase == TickEvent.Phase.END) {
+					this.ticks += 1;
+					if (this.ticks >= this.waitTicks)
+						run();
+				}
+			}
+
+			private void run() {
+				// Only days of exactly 1, 10, 20, 30 or 40 add one to genzombie. Other days change
+				// nothing. Each wake on a matching day adds again, so two players waking on day 10
+				// raise it by two.
+				if (RottingModVariables.WorldVariables.get(world).day == 1) {
+					RottingModVariables.WorldVariables.get(world).genzombie = RottingModVariables.WorldVariables.get(world).genzombie + 1;
+					RottingModVariables.WorldVariables.get(world).syncData(world);
+				} else if (RottingModVariables.WorldVariables.get(world).day == 10) {
+					RottingModVariables.WorldVariables.get(world).genzombie = RottingModVariables.WorldVariables.get(world).genzombie + 1;
+					RottingModVariables.WorldVariables.get(world).syncData(world);
+				} else if (RottingModVariables.WorldVariables.get(world).day == 20) {
+					RottingModVariables.WorldVariables.get(world).genzombie = RottingModVariables.WorldVariables.get(world).genzombie + 1;
+					RottingModVariables.WorldVariables.get(world).syncData(world);
+				} else if (RottingModVariables.WorldVariables.get(world).day == 30) {
+					RottingModVariables.WorldVariables.get(world).genzombie = RottingModVariables.WorldVariables.get(world).genzombie + 1;
+					RottingModVariables.WorldVariables.get(world).syncData(world);
+				} else if (RottingModVariables.WorldVariables.get(world).day == 40) {
+					RottingModVariables.WorldVariables.get(world).genzombie = RottingModVariables.WorldVariables.get(world).genzombie + 1;
+					RottingModVariables.WorldVariables.get(world).syncData(world);
+				}
+				// Unregistering after the run makes the task fire once.
+				MinecraftForge.EVENT_BUS.unregister(this);
+			}
+		}.start(world, 21);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.rottinginfection.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.rottinginfection.init.RottingModGameRules;
+import net.mcreator.rottinginfection.network.RottingModVariables;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class NewWorldProcedure {
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		execute(event, event.getPlayer().f_19853_);
+	}
+
+	public static void execute(LevelAccessor world) {
+		execute(null, world);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world) {
+		// This runs on every login, but the newworld flag limits seeding to once per world. Later
+		// changes to SETZOMBIEINFECTION never reset day.
+		if (!RottingModVariables.WorldVariables.get(world).newworld) {
+			RottingModVariables.WorldVariables.get(world).newworld = true;
+			RottingModVariables.WorldVariables.get(world).syncData(world);
+			// The game rule value is stored as a double.
+			RottingModVariables.WorldVariables.get(world).day = (double) world.m_6106_().m_5470_().m_46215_(RottingModGameRules.SETZOMBIEINFECTION);
+			RottingModVariables.WorldVariables.get(world).syncData(world);
+		}
+	}
+}
