@@ -13,12 +13,15 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
  * Registered on the mod bus and only on the client, where key bindings exist.
+ * Registration runs on the mod bus and only on the client. A dedicated server never loads key
+ * mappings.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RottingModKeyMappings {
 	/**
 	 * Default key code 80 in the UI category. Players can rebind it, so the listener compares
 	 * against the current binding, not 80.
+	 * The key code is the default binding only; players can rebind it in controls.
 	 */
 	public static final KeyMapping EVOLUTION = new KeyMapping("key.rotting.evolution", 80, "key.categories.ui");
 
@@ -27,6 +30,10 @@ public class RottingModKeyMappings {
 		ClientRegistry.registerKeyBinding(EVOLUTION);
 	}
 
+	/**
+	 * Unlike the class above, this listener is on the Forge event bus, so it receives per-tick
+	 * game events.
+	 */
 	@Mod.EventBusSubscriber(Dist.CLIENT)
 	public static class KeyEventListener {
 		@SubscribeEvent
@@ -35,6 +42,8 @@ public class RottingModKeyMappings {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				// Action 1 is a GLFW press, so key repeats and releases send nothing.
 				if (event.getKey() == EVOLUTION.getKey().m_84873_() && event.getAction() == 1) {
+						// The server is told through the packet, and the same action also runs locally at
+					// once, both with zero arguments.
 					// The message goes to the server, and pressAction also runs locally for the
 					// client player, so both sides act on one press.
 					RottingMod.PACKET_HANDLER.sendToServer(new EvolutionMessage(0, 0));

@@ -35,6 +35,8 @@ public class SpeedingProcedure {
 	}
 
 	/**
+	 * Runs on every living tick for entities tagged forge:zombie. Each effect lasts a few seconds
+	 * and is reapplied every tick, so it persists while its condition holds.
 	 * Only entity types in the forge:zombie tag get effects. A null entity or any other type
 	 * returns with nothing applied.
 	 */
@@ -44,6 +46,8 @@ public class SpeedingProcedure {
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:zombie")))) {
 			// This block runs when the world is not a Level, when m_46461_ is false, or when
 			// m_46861_ is false at the entity's position.
+			// Skipped only when it is daytime and the sky is visible from the entity's position.
+			// At night, or under cover, the buffs apply.
 			if ((!(world instanceof Level _lvl && _lvl.m_46461_()) || !world.m_46861_(new BlockPos(x, y, z)))) {
 				// WorldVariables is read again on every tick. Day values 0 and 1 add nothing here.
 				if (RottingModVariables.WorldVariables.get(world).day >= 2) {
@@ -53,6 +57,7 @@ public class SpeedingProcedure {
 				}
 				// Amplifiers climb with genzombie. For example, genzombie 3 gives f_19606_ at 2,
 				// f_19600_ at 1 and f_19596_ at 1. The int cast truncates any fraction.
+				// The generation buffs apply only while this game rule is on.
 				if (world.m_6106_().m_5470_().m_46207_(RottingModGameRules.ANABLEZOMBIEOTHERTRADES)) {
 					if (RottingModVariables.WorldVariables.get(world).genzombie >= 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -70,6 +75,8 @@ public class SpeedingProcedure {
 			}
 			// This check is independent of the block above. It needs a Level with m_46461_ true
 			// and day of at least 1. It uses 100 ticks, not 60.
+			// Daytime effect for 100 ticks once day is at least 1, whether or not the sky is
+			// visible.
 			if ((((world instanceof Level _lvl && _lvl.m_46461_()) && (RottingModVariables.WorldVariables.get(world).day >= 1)))) {
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, 1, false, false));

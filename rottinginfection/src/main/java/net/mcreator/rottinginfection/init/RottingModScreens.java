@@ -15,7 +15,11 @@ public class RottingModScreens {
 	 */
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
+		// Setup listeners may run in parallel. enqueueWork moves the screen binding onto the main
+		// thread.
 		event.enqueueWork(() -> {
+			// Menus of type EVOLUTION_GUI opened from the server are shown with
+			// EvolutionGUIScreen.
 			MenuScreens.m_96206_(RottingModMenus.EVOLUTION_GUI.get(), EvolutionGUIScreen::new);
 		});
 	}

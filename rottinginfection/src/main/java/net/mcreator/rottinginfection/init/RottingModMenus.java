@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class RottingModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "rotting");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.CONTAINERS, "rotting");
 	/**
 	 * IForgeMenuType.create lets the server send extra buffer data with the open request.
 	 * EvolutionGUIMenu::new must therefore take a window id, the inventory and that buffer.

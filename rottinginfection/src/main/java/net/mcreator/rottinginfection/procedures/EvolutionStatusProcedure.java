@@ -25,6 +25,11 @@ public class EvolutionStatusProcedure {
 		execute(null, world);
 	}
 
+	/**
+	 * Runs 21 ticks after the player wakes. Generation rises by one only when day is exactly 1,
+	 * 10, 20, 30 or 40. Other values leave it unchanged. The else-if chain gives at most one step
+	 * per call. Waking again at the same day value adds another step.
+	 */
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		// One-shot task: runs once after the given number of server ticks, then unregisters itself
 		new Object() {

@@ -21,6 +21,10 @@ public class NewWorldProcedure {
 		execute(null, world);
 	}
 
+	/**
+	 * Runs on every login, but the newworld flag makes the setup happen once per world. After
+	 * that, day is seeded from the SETZOMBIEINFECTION game rule and synced.
+	 */
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		// This runs on every login, but the newworld flag limits seeding to once per world. Later
 		// changes to SETZOMBIEINFECTION never reset day.

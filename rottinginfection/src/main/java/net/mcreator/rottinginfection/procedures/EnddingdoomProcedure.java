@@ -9,12 +9,16 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class EnddingdoomProcedure {
+	/**
+	 * Forces the world to day 30 and generation 3, syncing after each write.
+	 */
 	public static void execute(LevelAccessor world) {
 		// Jumps straight to day 30 and genzombie 3. Each write is synced separately.
 		RottingModVariables.WorldVariables.get(world).day = 30;
 		RottingModVariables.WorldVariables.get(world).syncData(world);
 		RottingModVariables.WorldVariables.get(world).genzombie = 3;
 		RottingModVariables.WorldVariables.get(world).syncData(world);
+		// Broadcast only from the server side, and only when a server is running.
 		if (!world.m_5776_()) {
 			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 			// With no running server nothing is broadcast. The chat text names 30, so keep it in
