@@ -1,0 +1,6 @@
+// Host stand-in.
+package com.mojang.brigadier;
+
+public interface Message {
+	String getString();
+}

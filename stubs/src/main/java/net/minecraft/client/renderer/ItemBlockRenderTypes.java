@@ -1,0 +1,18 @@
+// Host stand-in.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Block, RenderType> TYPE_BY_BLOCK = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		TYPE_BY_BLOCK.put(block, type);
+	}
+
+	public static boolean canRenderInLayer(BlockState state, RenderType type) {
+		return TYPE_BY_BLOCK.getOrDefault(state.m_60734_(), RenderType.m_110451_()) == type;
+	}
+}

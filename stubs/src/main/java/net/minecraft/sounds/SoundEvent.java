@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

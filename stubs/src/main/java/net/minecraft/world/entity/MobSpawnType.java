@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG, MOB_SUMMONED, COMMAND
+}

@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+
+public class PlayerWakeUpEvent extends PlayerEvent {
+	public PlayerWakeUpEvent(Player player, boolean wakeImmediately, boolean updateWorld) {
+		super(player);
+	}
+}
