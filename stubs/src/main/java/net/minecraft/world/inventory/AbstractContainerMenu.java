@@ -1,9 +1,7 @@
-// Host stand-in: a menu of slots; broadcastChanges copies the slots to the client menu of the same id.
+// Host stand-in: a menu of slots; broadcastChanges has no client connection to send to.
 package net.minecraft.world.inventory;
 
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
@@ -28,10 +26,5 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	public void m_38946_() {
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		if (client == null || client.f_36096_ == null || client.f_36096_ == this || client.f_36096_.f_38840_ != f_38840_)
-			return;
-		for (int i = 0; i < f_38839_.size() && i < client.f_36096_.f_38839_.size(); i++)
-			client.f_36096_.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
 	}
 }

@@ -87,7 +87,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public List<Entity> getEntities() {
-		return Collections.unmodifiableList(entities);
+		return entities.stream().filter(entity -> !entity.m_146910_()).toList();
 	}
 
 	@Override
