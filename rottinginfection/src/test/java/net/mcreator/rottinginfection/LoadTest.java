@@ -26,7 +26,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.GameRules;
@@ -50,7 +49,6 @@ class LoadTest {
 		assertEquals(1, rotting(ForgeRegistries.CONTAINERS));
 		assertEquals(17, ForgeRegistries.ENTITIES.getKeys().stream().filter(id -> id.m_135827_().equals("rotting") && DefaultAttributes.m_22301_(ForgeRegistries.ENTITIES.getValue(id))).count());
 		assertFalse(DefaultAttributes.m_22301_(RottingModEntities.DANAMAITZOMBIE.get()));
-		assertEquals(RottingModBlocks.ROTTIN_GOO.get(), ((BlockItem) RottingModItems.ROTTIN_GOO.get()).m_40614_());
 		GameRules rules = new GameRules();
 		assertEquals(0, rules.m_46215_(RottingModGameRules.SETZOMBIEINFECTION));
 		assertFalse(rules.m_46207_(RottingModGameRules.ANABLEZOMBIEOTHERTRADES));

@@ -1,4 +1,4 @@
-// Host stand-in: the server's commands; built once, when RegisterCommandsEvent is posted.
+// Host stand-in: the server's commands, built when RegisterCommandsEvent is posted.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;

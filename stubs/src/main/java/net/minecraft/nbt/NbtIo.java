@@ -1,4 +1,4 @@
-// Host stand-in: writes and reads a CompoundTag; this stand-in stores it as JSON text, not binary NBT.
+// Host stand-in: saves a CompoundTag as JSON text, not binary NBT.
 package net.minecraft.nbt;
 
 import java.io.*;

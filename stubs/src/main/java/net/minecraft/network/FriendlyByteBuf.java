@@ -26,10 +26,6 @@ public class FriendlyByteBuf {
 		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}
 
-	public BlockPos m_130135_() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		byte[] bytes = NbtIo.toText(tag).getBytes(StandardCharsets.UTF_8);
 		writeInt(bytes.length);

@@ -1,4 +1,4 @@
-// Host stand-in: a server with one level, saved under its save folder; each tick posts ServerTickEvent START and END around the level tick.
+// Host stand-in: one level under a save folder; a tick posts ServerTickEvent START, END.
 package net.minecraft.server;
 
 import java.nio.file.Path;
@@ -20,7 +20,7 @@ public class MinecraftServer {
 
 	public MinecraftServer(Path saveDir) {
 		ServerLifecycleHooks.handleServerAboutToStart(this);
-		overworld = new ServerLevel(this, new LevelData(gameRules), new DimensionDataStorage(saveDir.resolve("data").toFile()));
+		overworld = new ServerLevel(new LevelData(gameRules), new DimensionDataStorage(saveDir.resolve("data").toFile()));
 		commands = new Commands();
 	}
 

@@ -1,4 +1,4 @@
-// Host stand-in: a spawn egg whose entity type is supplied late; using it on a face spawns the entity beside it.
+// Host stand-in: using it on a face spawns its entity beside it.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

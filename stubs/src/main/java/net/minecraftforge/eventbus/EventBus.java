@@ -1,4 +1,4 @@
-// Host stand-in: calls the @SubscribeEvent methods whose parameter type matches the posted event.
+// Host stand-in: calls the @SubscribeEvent methods that take the posted event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Host stand-in: finds each mod by its META-INF/mods.toml, constructs its @Mod class with a mod bus current, registers its @Mod.EventBusSubscriber classes and fires the loading events.
+// Host stand-in: finds mods by META-INF/mods.toml and loads them as FML does.
 package net.minecraftforge.fml;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Host stand-in: collects entries of one mod and registers them when its registry event fires.
+// Host stand-in: registers a mod's entries when their registry event fires.
 package net.minecraftforge.registries;
 
 import java.util.*;

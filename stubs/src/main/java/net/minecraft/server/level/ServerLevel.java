@@ -1,26 +1,19 @@
-// Host stand-in: the server's level: its tick runs the due block ticks, then ticks every entity and drops the removed ones.
+// Host stand-in: its tick runs due block ticks, then every entity.
 package net.minecraft.server.level;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 
-	public ServerLevel(MinecraftServer server, LevelData levelData, DimensionDataStorage dataStorage) {
+	public ServerLevel(LevelData levelData, DimensionDataStorage dataStorage) {
 		super(false, levelData);
-		this.server = server;
 		this.dataStorage = dataStorage;
-	}
-
-	public MinecraftServer m_142572_() {
-		return server;
 	}
 
 	public DimensionDataStorage m_8895_() {

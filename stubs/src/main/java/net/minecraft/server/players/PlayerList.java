@@ -1,4 +1,4 @@
-// Host stand-in: the server's players and its chat, which it keeps so that it can be read.
+// Host stand-in: players and chat, kept so that it can be read.
 package net.minecraft.server.players;
 
 import java.util.*;

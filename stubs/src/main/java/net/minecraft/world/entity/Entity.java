@@ -1,4 +1,4 @@
-// Host stand-in: an entity: type, level, position, rotation, id and removal; no physics.
+// Host stand-in: type, level, position, id and removal; no physics.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Host stand-in: an entity type: its factory, size and tags; the vanilla types that the mod names are registered under minecraft.
+// Host stand-in: factory, size and tags, and the vanilla types the mod names.
 package net.minecraft.world.entity;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Host stand-in: a living entity: attributes, health, death, effects, equipment; each tick posts LivingUpdateEvent, ticks its effects and steps on the block below.
+// Host stand-in: health, effects, equipment; a tick posts LivingUpdateEvent and steps on the block below.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Host stand-in: a menu of slots; broadcastChanges has no client connection to send to.
+// Host stand-in: a menu of slots; no client connection to broadcast to.
 package net.minecraft.world.inventory;
 
 import java.util.*;

@@ -28,12 +28,4 @@ public class ItemStack {
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}
-
-	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
-	}
 }

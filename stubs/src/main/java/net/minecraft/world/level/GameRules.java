@@ -1,4 +1,4 @@
-// Host stand-in: game rules: registered once by key, each GameRules made later holds a value of each.
+// Host stand-in: rules registered by key; each GameRules holds a value of each.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Host stand-in: a level: a block map (air where unset), its entities, the day time and the block ticks scheduled in it.
+// Host stand-in: a block map (air where unset), entities, day time, scheduled block ticks.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Host stand-in: encodes a message into a buffer, decodes it on the other side and hands it to its handler; no socket.
+// Host stand-in: encodes, decodes and handles a message on the other side; no socket.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
