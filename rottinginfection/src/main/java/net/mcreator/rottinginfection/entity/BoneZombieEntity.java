@@ -27,6 +27,7 @@ public class BoneZombieEntity extends Zombie {
 		builder = builder.m_22268_(Attributes.f_22276_, 24);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22266_(Attributes.f_22287_);
 		return builder;
 	}
 }

@@ -27,6 +27,7 @@ public class DifrentzombieEntity extends Zombie {
 		builder = builder.m_22268_(Attributes.f_22276_, 30);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22266_(Attributes.f_22287_);
 		return builder;
 	}
 }
