@@ -26,7 +26,8 @@ class EvolutionKeyTest {
 			assertEquals(slot == 2, menu.get().get(slot).m_7993_().m_41720_() == RottingModItems.ZOMBIE_GEN_ITEM.get());
 		assertEquals(1, menu.get().get(2).m_7993_().m_41613_());
 		assertInstanceOf(EvolutionGUIScreen.class, client.f_91080_);
-		assertInstanceOf(EvolutionGUIMenu.class, client.f_91074_.f_36096_);
+		EvolutionGUIMenu shown = assertInstanceOf(EvolutionGUIMenu.class, client.f_91074_.f_36096_);
+		assertSame(RottingModItems.ZOMBIE_GEN_ITEM.get(), shown.get().get(2).m_7993_().m_41720_());
 		AbstractContainerMenu open = player.f_36096_;
 		client.f_91068_.m_90893_(0, 80, 0, 1, 0);
 		assertSame(open, player.f_36096_);

@@ -28,4 +28,10 @@ public class ItemStack {
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item);
+		copy.m_41764_(count);
+		return copy;
+	}
 }
