@@ -66,9 +66,16 @@ class EvolutionStateTest {
 		assertEquals(2, client.genzombie);
 		assertTrue(client.newworld);
 		first.server.m_7041_();
+		Host other = new Host();
+		other.login();
+		other.server.m_7041_();
 		Host second = new Host(save);
 		assertEquals(12, second.vars().day);
 		assertEquals(2, second.vars().genzombie);
 		assertTrue(second.vars().newworld);
+		second.login();
+		client = RottingModVariables.WorldVariables.get(Minecraft.m_91087_().f_91073_);
+		assertEquals(12, client.day);
+		assertEquals(2, client.genzombie);
 	}
 }

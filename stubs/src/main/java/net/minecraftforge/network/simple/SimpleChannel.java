@@ -26,7 +26,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (Minecraft.m_91087_().f_91074_ != null)
+		if (Minecraft.m_91087_().f_91074_ != null && (target.player() == null || target.player().m_20148_().equals(Minecraft.m_91087_().f_91074_.m_20148_())))
 			deliver(message, new NetworkEvent.Context(null));
 	}
 
