@@ -21,7 +21,6 @@ public class RottingModKeyMappings {
 	/**
 	 * Default key code 80 in the UI category. Players can rebind it, so the listener compares
 	 * against the current binding, not 80.
-	 * The key code is the default binding only; players can rebind it in controls.
 	 */
 	public static final KeyMapping EVOLUTION = new KeyMapping("key.rotting.evolution", 80, "key.categories.ui");
 
@@ -42,8 +41,6 @@ public class RottingModKeyMappings {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				// Action 1 is a GLFW press, so key repeats and releases send nothing.
 				if (event.getKey() == EVOLUTION.getKey().m_84873_() && event.getAction() == 1) {
-						// The server is told through the packet, and the same action also runs locally at
-					// once, both with zero arguments.
 					// The message goes to the server, and pressAction also runs locally for the
 					// client player, so both sides act on one press.
 					RottingMod.PACKET_HANDLER.sendToServer(new EvolutionMessage(0, 0));

@@ -15,8 +15,6 @@ public class RottingModScreens {
 	 */
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
-		// Setup listeners may run in parallel. enqueueWork moves the screen binding onto the main
-		// thread.
 		event.enqueueWork(() -> {
 			// Menus of type EVOLUTION_GUI opened from the server are shown with
 			// EvolutionGUIScreen.

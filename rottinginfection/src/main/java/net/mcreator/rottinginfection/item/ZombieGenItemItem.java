@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
  */
 public class ZombieGenItemItem extends Item {
 	public ZombieGenItemItem() {
-		// Stacks to 64 and has common rarity.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
@@ -24,7 +23,6 @@ public class ZombieGenItemItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// The base tooltip comes first. The three fixed lines are then added for every stack,
 		// whatever its data or the tooltip flag.
-		// The parent's lines come first, so these three lines are always appended after them.
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(new TextComponent("the speed"));
 		list.add(new TextComponent("strang"));

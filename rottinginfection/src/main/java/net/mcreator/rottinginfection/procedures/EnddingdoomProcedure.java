@@ -13,7 +13,6 @@ public class EnddingdoomProcedure {
 	 * Forces the world to day 30 and generation 3, syncing after each write.
 	 */
 	public static void execute(LevelAccessor world) {
-		// Jumps straight to day 30 and genzombie 3. Each write is synced separately.
 		RottingModVariables.WorldVariables.get(world).day = 30;
 		RottingModVariables.WorldVariables.get(world).syncData(world);
 		RottingModVariables.WorldVariables.get(world).genzombie = 3;

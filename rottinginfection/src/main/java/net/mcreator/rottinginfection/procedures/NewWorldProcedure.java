@@ -26,8 +26,6 @@ public class NewWorldProcedure {
 	 * that, day is seeded from the SETZOMBIEINFECTION game rule and synced.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		// This runs on every login, but the newworld flag limits seeding to once per world. Later
-		// changes to SETZOMBIEINFECTION never reset day.
 		if (!RottingModVariables.WorldVariables.get(world).newworld) {
 			RottingModVariables.WorldVariables.get(world).newworld = true;
 			RottingModVariables.WorldVariables.get(world).syncData(world);

@@ -13,7 +13,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 
 /**
- * Six slots in a row, keyed 0 to 5, one for each generation that waking up can reach.
+ * Six slots in a row, keyed 0 to 5.
  */
 public class EvolutionGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	private final SimpleContainer internal = new SimpleContainer(6);
