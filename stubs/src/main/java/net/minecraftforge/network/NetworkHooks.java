@@ -27,14 +27,15 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.f_91074_ != null && minecraft.f_91074_.m_20148_().equals(player.m_20148_()))
-			openOnClient(minecraft, menu.m_6772_(), id, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			openOnClient(minecraft, menu, menu.m_6772_(), id, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
 
-	private static <T extends AbstractContainerMenu> void openOnClient(Minecraft minecraft, MenuType<T> type, int id, Component title, FriendlyByteBuf extraData) {
+	private static <T extends AbstractContainerMenu> void openOnClient(Minecraft minecraft, AbstractContainerMenu serverMenu, MenuType<T> type, int id, Component title, FriendlyByteBuf extraData) {
 		LocalPlayer player = minecraft.f_91074_;
 		MenuScreens.getScreenFactory(type).ifPresent(factory -> {
 			T menu = type.create(id, player.m_150109_(), extraData);
 			player.f_36096_ = menu;
+			serverMenu.clientMenu = menu;
 			minecraft.m_91152_(factory.m_96214_(menu, player.m_150109_(), title));
 		});
 	}
