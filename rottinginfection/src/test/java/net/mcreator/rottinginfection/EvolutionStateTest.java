@@ -39,6 +39,12 @@ class EvolutionStateTest {
 		player.m_6145_(true, true);
 		host.tick(30);
 		assertEquals(1, host.vars().genzombie);
+		ServerPlayer other = host.server.m_6846_().login("Alex");
+		host.vars().day = 20;
+		player.m_6145_(true, true);
+		other.m_6145_(true, true);
+		host.tick(21);
+		assertEquals(2, host.vars().genzombie);
 	}
 
 	@Test

@@ -1,5 +1,8 @@
 package net.mcreator.rottinginfection.procedures;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.rottinginfection.network.RottingModVariables;
@@ -13,8 +16,10 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class EvolutionStatusProcedure {
+	private static final Set<LevelAccessor> queued = new HashSet<>();
+
 	/**
-	 * Every wake event, from any player, queues its own delayed task.
+	 * Players who wake together queue one delayed task for their level; a client queues none.
 	 */
 	@SubscribeEvent
 	public static void onEntityEndSleep(PlayerWakeUpEvent event) {
@@ -28,9 +33,11 @@ public class EvolutionStatusProcedure {
 	/**
 	 * Runs 21 ticks after the player wakes. Generation rises by one only when day is exactly 1,
 	 * 10, 20, 30 or 40. Other values leave it unchanged. The else-if chain gives at most one step
-	 * per call. Waking again at the same day value adds another step.
+	 * per call. Waking again on a later night at the same day value adds another step.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world) {
+		if (world.m_5776_() || !queued.add(world))
+			return;
 		// One-shot task: runs once after the given number of server ticks, then unregisters itself
 		new Object() {
 			private int ticks = 0;
@@ -55,8 +62,7 @@ public class EvolutionStatusProcedure {
 
 			private void run() {
 				// Only days of exactly 1, 10, 20, 30 or 40 add one to genzombie. Other days change
-				// nothing. Each wake on a matching day adds again, so two players waking on day 10
-				// raise it by two.
+				// nothing. Players waking together on day 10 raise it by one.
 				if (RottingModVariables.WorldVariables.get(world).day == 1) {
 					RottingModVariables.WorldVariables.get(world).genzombie = RottingModVariables.WorldVariables.get(world).genzombie + 1;
 					RottingModVariables.WorldVariables.get(world).syncData(world);
@@ -74,6 +80,7 @@ public class EvolutionStatusProcedure {
 					RottingModVariables.WorldVariables.get(world).syncData(world);
 				}
 				// Unregistering after the run makes the task fire once.
+				queued.remove(world);
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, 21);
