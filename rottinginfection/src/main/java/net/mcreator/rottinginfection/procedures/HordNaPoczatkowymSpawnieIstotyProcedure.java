@@ -26,9 +26,8 @@ public class HordNaPoczatkowymSpawnieIstotyProcedure {
 		}
 		// Nothing spawns before day 3.
 		if (3 <= RottingModVariables.WorldVariables.get(world).day) {
-			// The bound is re-rolled on every loop check, so the iteration count is not one fixed
-			// draw between 4 and 16.
-			for (int index0 = 0; index0 < Mth.m_14072_(new Random(), 4, 16); index0++) {
+			// The iteration count is one draw between 4 and 16.
+			for (int index0 = 0, count0 = Mth.m_14072_(new Random(), 4, 16); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					// Each iteration spawns one plain zombie. All spawns share the same point and
 					// get a random yaw.

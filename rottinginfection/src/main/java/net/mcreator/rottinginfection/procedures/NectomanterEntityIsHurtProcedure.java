@@ -17,8 +17,8 @@ public class NectomanterEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only 60% of hurt events spawn anything.
 		if (0.4 <= Math.random()) {
-			// As with the horde spawn, the bound is re-rolled on each loop check.
-			for (int index0 = 0; index0 < Mth.m_14072_(new Random(), 3, 6); index0++) {
+			// As with the horde spawn, the iteration count is one draw, here between 3 and 6.
+			for (int index0 = 0, count0 = Mth.m_14072_(new Random(), 3, 6); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					// Spawns happen only on a ServerLevel. Client-side calls add nothing.
 					Entity entityToSpawn = new ZombieVillager(EntityType.f_20530_, _level);
