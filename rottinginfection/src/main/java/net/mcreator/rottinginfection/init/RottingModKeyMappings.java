@@ -12,7 +12,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * Registered on the mod bus and only on the client, where key bindings exist.
  * Registration runs on the mod bus and only on the client. A dedicated server never loads key
  * mappings.
  */

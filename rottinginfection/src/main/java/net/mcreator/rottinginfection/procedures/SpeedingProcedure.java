@@ -44,8 +44,6 @@ public class SpeedingProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:zombie")))) {
-			// This block runs when the world is not a Level, when m_46461_ is false, or when
-			// m_46861_ is false at the entity's position.
 			// Skipped only when it is daytime and the sky is visible from the entity's position.
 			// At night, or under cover, the buffs apply.
 			if ((!(world instanceof Level _lvl && _lvl.m_46461_()) || !world.m_46861_(new BlockPos(x, y, z)))) {
@@ -73,8 +71,6 @@ public class SpeedingProcedure {
 					}
 				}
 			}
-			// This check is independent of the block above. It needs a Level with m_46461_ true
-			// and day of at least 1. It uses 100 ticks, not 60.
 			// Daytime effect for 100 ticks once day is at least 1, whether or not the sky is
 			// visible.
 			if ((((world instanceof Level _lvl && _lvl.m_46461_()) && (RottingModVariables.WorldVariables.get(world).day >= 1)))) {
