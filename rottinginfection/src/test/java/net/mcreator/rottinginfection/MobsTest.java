@@ -28,6 +28,7 @@ import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.monster.ZombieVillager;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -118,7 +119,7 @@ class MobsTest {
 			if (!(ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg) || !id.m_135827_().equals("rotting"))
 				continue;
 			EntityType<?> type = egg.m_43228_(null);
-			host.use(player, egg, new BlockPos(0, 63, 0));
+			host.use(player, egg, GROUND);
 			LivingEntity spawned = host.all(LivingEntity.class).stream().filter(e -> e.m_6095_() == type).findFirst().orElse(null);
 			if (type == RottingModEntities.HORD.get())
 				continue;
@@ -130,7 +131,7 @@ class MobsTest {
 	void danamaitzombieThrowsItsProjectileFromThePlayer() throws Exception {
 		Host host = new Host();
 		ServerPlayer player = host.login();
-		player.m_8061_(EquipmentSlot.MAINHAND, new net.minecraft.world.item.ItemStack(RottingModItems.DANAMAITZOMBIE.get()));
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(RottingModItems.DANAMAITZOMBIE.get()));
 		RottingModItems.DANAMAITZOMBIE.get().m_7203_(host.level, player, InteractionHand.MAIN_HAND);
 		DanamaitzombieEntity thrown = host.all(DanamaitzombieEntity.class).get(0);
 		assertEquals(RottingModEntities.DANAMAITZOMBIE.get(), thrown.m_6095_());
